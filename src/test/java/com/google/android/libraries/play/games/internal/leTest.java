@@ -18,8 +18,10 @@ import org.junit.Test;
 public class leTest {
     @Test
     public void constantsCarryTheTagAndValueOfEachSourceClass() {
-        assertSame(ge.a, le.c);
+        // Read le first, as callers outside the package do: creating ge's first tag starts le's
+        // initialization, which would then copy null from ge.
         assertEquals(0, le.c.a());
+        assertSame(ge.a, le.c);
         assertSame(he.a, le.U8);
         assertEquals(512, le.U8.a());
         assertSame(ie.a, le.Mi);
