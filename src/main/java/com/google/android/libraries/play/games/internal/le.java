@@ -9,12 +9,11 @@ package com.google.android.libraries.play.games.internal;
  */
 public final class le {
     /**
-     * No constant here is named a or b, because the instance fields a and b already use those
-     * names and a class can't declare two fields with one name. The names here are also offset
-     * from the source names: ge.a is stored as c, ge.b as d, and so on. Match constants by the
-     * expression on the right, never by the field name. Static fields are set in textual order,
-     * and the first read of ge.a starts the initialization of ge. A constant keeps whatever value
-     * ge held at the moment of that read.
+     * No constant here is named a or b. The names start at c and are offset from the source names:
+     * ge.a is stored as c, ge.b as d, and so on. Match constants by the expression on the right,
+     * never by the field name. Static fields are set in textual order, and the first read of ge.a
+     * starts the initialization of ge. A constant keeps whatever value ge held at the moment of
+     * that read.
      */
     public static final le c = ge.a;
     public static final le d = ge.b;
@@ -2163,18 +2162,18 @@ public final class le {
      * This is the sole basis of equals and hashCode, and it must not be null, since both methods
      * dereference it. The constructor does not check it.
      */
-    private final String a;
+    private final String name;
     /**
      * This value takes no part in equality. Two tags with one name but different values compare
      * equal and hash alike.
      */
-    private final int b;
+    private final int value;
 
     /**
      * This returns the int value. The tag's identity comes from its name, not from this value.
      */
     public final int a() {
-        return b;
+        return value;
     }
 
     @Override
@@ -2188,14 +2187,14 @@ public final class le {
         // Only names are compared. Two distinct instances built with the same name are equal even
         // if their int values differ. In a hash map, the second put with such a key replaces the
         // first.
-        return a.equals(tag.a);
+        return name.equals(tag.name);
     }
 
     @Override
     public final int hashCode() {
         // This must stay in step with equals. Both use only the name, so equal tags hash alike. If
-        // b is ever added to equals, it must be added here too.
-        return a.hashCode();
+        // value is ever added to equals, it must be added here too.
+        return name.hashCode();
     }
 
     @Override // java.lang.Object
@@ -2205,7 +2204,7 @@ public final class le {
         // differently. For example, a tag named foo prints as
         // <com.google.android.libraries.play.games.internal.le@1b6d3586 name=foo>. Don't parse
         // this string or use it as a key. Use equals or the name instead.
-        return "<" + le.class.getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " name=" + a + ">";
+        return "<" + le.class.getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " name=" + name + ">";
     }
 
     /**
@@ -2214,7 +2213,7 @@ public final class le {
      * No copy of the name is made, and nothing is validated.
      */
     le(String name, int value, byte[] unused) {
-        this.a = name;
-        this.b = value;
+        this.name = name;
+        this.value = value;
     }
 }
