@@ -2197,7 +2197,7 @@ public final class le {
         return name.hashCode();
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         // le.class is a class literal, so it refers to the class even though a field named le
         // exists. The identity hash differs between instances, so two equal tags print
